@@ -29,9 +29,7 @@ public class TabCommand implements CommandExecutor {
                     return true;
                 } else {
                     p.sendMessage(ChatColor.translateAlternateColorCodes('&', this.main.getConfig().getString("no-perms-help")));
-                    // Returning false also makes Bukkit send the command's usage text after this
-                    // message.
-                    return false;
+                    return true;
                 }
             } else if (args.length == 1 && args[0].equalsIgnoreCase("reload")) {
 
@@ -45,16 +43,17 @@ public class TabCommand implements CommandExecutor {
                 } else {
                     p.sendMessage(ChatColor.translateAlternateColorCodes('&', this.main.getConfig().getString("no-perms-help")));
 
-                    return false;
+                    return true;
                 }
             }
         } else if (sender instanceof ConsoleCommandSender &&
                 args.length == 1 && args[0].equalsIgnoreCase("reload")) {
             this.main.reloadConfig();
             System.out.println("[TabLock] Reloaded the configuration");
+            return true;
         }
 
-        // Reached by unrecognised player arguments and by every console or other sender path.
+        // Reached by unrecognised arguments and by other senders.
         return false;
     }
 }
